@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraftforge.client.model.obj
+
+object OBJLoader {
+	fun addDomain(domain: String) = println("OBJ models of $domain")
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraftforge.fml.relauncher
+
+enum class Side { CLIENT }
+
+annotation class SideOnly(val value: Side)
