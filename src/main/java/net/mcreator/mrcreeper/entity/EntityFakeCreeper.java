@@ -49,7 +49,7 @@ public class EntityFakeCreeper extends ElementsMrcreeper.ModElement {
 	public void initElements() {
 		elements.entities.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class)
 				.id(new ResourceLocation("mrcreeper", "fakecreeper"), ENTITYID).name("fakecreeper")
-				.tracker(0, 3, true).egg(-16751104, -13369600).build());
+				.tracker(64, 3, true).egg(-16751104, -13369600).build());
 	}
 
 	@Override
