@@ -21,7 +21,7 @@ public class TabMrCreeperMod extends ElementsMrcreeper.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemCreepericon.block, (int) (1));
+				return new ItemStack(ItemCreepericon.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
