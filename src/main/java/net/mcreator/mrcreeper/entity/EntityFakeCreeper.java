@@ -144,14 +144,10 @@ public class EntityFakeCreeper extends ElementsMrcreeper.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				ProcedureFakeCreeperPlayerCollidesWithThisEntity.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", this);
+				ProcedureFakeCreeperPlayerCollidesWithThisEntity.executeProcedure(dependencies);
 			}
 		}
 
