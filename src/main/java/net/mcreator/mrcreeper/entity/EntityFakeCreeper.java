@@ -54,8 +54,8 @@ public class EntityFakeCreeper extends ElementsMrcreeper.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
- 		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
- 		EntityRegistry.addSpawn(EntityCustom.class, 3, 3, 3, EnumCreatureType.MONSTER, spawnBiomes);
+		Biome[] spawnBiomes = allbiomes(Biome.field_185377_q);
+		EntityRegistry.addSpawn(EntityCustom.class, 3, 3, 3, EnumCreatureType.MONSTER, spawnBiomes);
 		DungeonHooks.addDungeonMob(new ResourceLocation("mrcreeper:fakecreeper"), 180);
 	}
 
